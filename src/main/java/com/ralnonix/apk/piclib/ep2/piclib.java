@@ -70,9 +70,9 @@ public class piclib extends Activity implements OnClickListener{
 		// picture again overwrites it.
 		String FilePath = absPath + s + rs.getString(R.string.savpath) + s + "pic" + String.valueOf(nowId) + ".jpg";
 		File pic = new File(FilePath); // 创建图像文件
+		FileOutputStream image = new FileOutputStream(pic); // 创建输出流
 		// The drawable's stored bytes are copied unchanged, not re-encoded.
 		InputStream is = rs.openRawResource(baseId+nowId); // 打开raw图像
-		FileOutputStream image = new FileOutputStream(pic); // 创建输出流
 		byte[] b = new byte[4096]; // 缓冲区
 		int len = 0;
 		
