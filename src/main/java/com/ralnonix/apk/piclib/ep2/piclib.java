@@ -101,11 +101,10 @@ public class piclib extends Activity implements OnClickListener{
 	}
 	protected void showMsg(String string, boolean b) {
 		if (b) {
-			// 1 and 0 are Toast.LENGTH_LONG and LENGTH_SHORT, so b picks a long message.
-			Toast.makeText(getApplicationContext(), string, 1)
+			Toast.makeText(getApplicationContext(), string, Toast.LENGTH_LONG)
 					.show();
 		} else {
-			Toast.makeText(getApplicationContext(), string, 0)
+			Toast.makeText(getApplicationContext(), string, Toast.LENGTH_SHORT)
 					.show();
 		}
 	}
