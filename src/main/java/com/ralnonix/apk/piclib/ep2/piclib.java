@@ -22,7 +22,7 @@ import net.youmi.android.AdManager;
 public class piclib extends Activity implements OnClickListener{
 	LinearLayout ll_root;
 	final String absPath = Environment.getExternalStorageDirectory().getAbsolutePath(); // 返回路径
-	final String s = File.separator;
+	final String separator = File.separator;
 	int baseId ;
 	int nowId ;
 
@@ -62,13 +62,13 @@ public class piclib extends Activity implements OnClickListener{
 	private void savePic() throws IOException{
 		Resources rs = getResources();
 		
-		File path = new File(absPath + s + rs.getString(R.string.savpath));
+		File path = new File(absPath + separator + rs.getString(R.string.savpath));
 
 		if (!path.exists())
 			path.mkdir(); // 创建目录
 		// The name comes from the offset, e.g. offset 4 (pl05) gives pic4.jpg, so saving the same
 		// picture again overwrites it.
-		String FilePath = absPath + s + rs.getString(R.string.savpath) + s + "pic" + String.valueOf(nowId) + ".jpg";
+		String FilePath = absPath + separator + rs.getString(R.string.savpath) + separator + "pic" + String.valueOf(nowId) + ".jpg";
 		File pic = new File(FilePath); // 创建图像文件
 		FileOutputStream image = new FileOutputStream(pic); // 创建输出流
 		// The drawable's stored bytes are copied unchanged, not re-encoded.
@@ -99,12 +99,12 @@ public class piclib extends Activity implements OnClickListener{
 		if(nowId < 0) nowId = 19;
 		ll_root.setBackgroundResource(baseId + nowId);
 	}
-	protected void showMsg(String string, boolean b) {
-		if (b) {
-			Toast.makeText(getApplicationContext(), string, Toast.LENGTH_LONG)
+	protected void showMsg(String msg, boolean longToast) {
+		if (longToast) {
+			Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG)
 					.show();
 		} else {
-			Toast.makeText(getApplicationContext(), string, Toast.LENGTH_SHORT)
+			Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT)
 					.show();
 		}
 	}
