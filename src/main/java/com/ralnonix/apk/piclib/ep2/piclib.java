@@ -46,13 +46,13 @@ public class piclib extends Activity implements OnClickListener{
 		baseId = R.drawable.pl01;
 		nowId = 0;
 
-		ll_root = (LinearLayout) this.findViewById(R.id.ll_root); // 获取启动画面跟目录
+		ll_root = this.findViewById(R.id.ll_root); // 获取启动画面跟目录
 		ll_root.setBackgroundResource(baseId + nowId);
 
-		ImageView iv_prev = (ImageView) this.findViewById(R.id.iv_prev);
-		ImageView iv_exit = (ImageView) this.findViewById(R.id.iv_exit);
-		ImageView iv_save = (ImageView) this.findViewById(R.id.iv_save);
-		ImageView iv_next = (ImageView) this.findViewById(R.id.iv_next);
+		ImageView iv_prev = this.findViewById(R.id.iv_prev);
+		ImageView iv_exit = this.findViewById(R.id.iv_exit);
+		ImageView iv_save = this.findViewById(R.id.iv_save);
+		ImageView iv_next = this.findViewById(R.id.iv_next);
 
 		iv_prev.setOnClickListener(this);
 		iv_exit.setOnClickListener(this);

@@ -57,7 +57,7 @@ public class PiclibTest {
 		assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		for (int id : new int[] {R.id.iv_prev, R.id.iv_save, R.id.iv_exit, R.id.iv_next})
 			assertTrue(activity.findViewById(id).isShown());
-		LinearLayout ads = (LinearLayout) activity.findViewById(R.id.ll_ads);
+		LinearLayout ads = activity.findViewById(R.id.ll_ads);
 		assertTrue(ads.getChildAt(0) instanceof AdView);
 	}
 
